@@ -21,10 +21,9 @@ Context context;
 ArrayList<DetailPlayer> players;
 CustomFilter filter;
 /**
- * Static, so every instance shares it and it holds the list from the most recently built adapter.
- * Filtering always starts from this list.
+ * This adapter's full list, which filtering always starts from.
  */
-public static ArrayList<DetailPlayer> filterList;
+public ArrayList<DetailPlayer> filterList;
 
     public DetailSearchBindAdapter(Context ctx, ArrayList<DetailPlayer> players) {
         context = ctx;

@@ -1,7 +1,6 @@
 package torleren.beautifyr.xieon.beautify;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -30,9 +29,7 @@ public class BrowseTopicsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView face = Screens.listOnTab(main, 1);
 
-        face.performItemClick(null, 1, face.getItemIdAtPosition(1));
-
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = Screens.tap(main, face, 1);
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Acne (Pimples)", intent.getStringExtra("style_name"));
         assertEquals(2, intent.getIntExtra("page_number", 0));

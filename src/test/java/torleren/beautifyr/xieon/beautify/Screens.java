@@ -2,6 +2,7 @@ package torleren.beautifyr.xieon.beautify;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and drives the app's screens as a user sees them: pager tabs, list rows, typing. */
@@ -26,6 +28,21 @@ class Screens {
         return (ListView) activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position)
                 .getView().findViewById(R.id.style_listview);
+    }
+
+    /** From the app's start: picks the tab, taps the topic and opens the screen the tap asks for. */
+    static DetailActivity openTopic(int tab, String topic) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = Screens.listOnTab(main, tab);
+        int position = Screens.rows(list).indexOf(topic);
+        list.performItemClick(null, position, list.getItemIdAtPosition(position));
+        return Robolectric.buildActivity(DetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps the row at position of the list and gives the intent that the tap started. */
+    static Intent tap(FragmentActivity activity, ListView list, int position) {
+        list.performItemClick(null, position, list.getItemIdAtPosition(position));
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     static List<String> tabTitles(FragmentActivity activity) {

@@ -18,7 +18,7 @@ public class SearchTest {
 
     @Test
     public void typingOnAListNarrowsItByNameAndClearingBringsItBack() {
-        DetailActivity detail = TopicListsTest.openTopic(0, "Dandruff");
+        DetailActivity detail = Screens.openTopic(0, "Dandruff");
         ListView remedy = Screens.listOnTab(detail, 0);
         List<String> all = Screens.rows(remedy);
 
@@ -26,7 +26,7 @@ public class SearchTest {
         Screens.type(remedy, "oil");
         assertEquals(Arrays.asList("Coconut Oil & Lemon Massage | 20 min", "Rosemary & Oil Treatment | Overnight",
                 "Tea Tree Oil | 5 min"), Screens.rows(remedy));
-        assertEquals("Tea Tree Oil", TopicListsTest.tap(detail, remedy, 2).getStringExtra("remedy_name"));
+        assertEquals("Tea Tree Oil", Screens.tap(detail, remedy, 2).getStringExtra("remedy_name"));
 
         Screens.type(remedy, "\b\b\b");
         assertEquals(10, all.size());
@@ -41,7 +41,7 @@ public class SearchTest {
         Screens.type(hair, "hair");
         assertEquals(Arrays.asList("Greying Hair", "Hair Fall", "Dry & Damaged Hair"), Screens.rows(hair));
 
-        Intent intent = TopicListsTest.tap(main, hair, 1);
+        Intent intent = Screens.tap(main, hair, 1);
         assertEquals("Hair Fall", intent.getStringExtra("style_name"));
         assertEquals(1, intent.getIntExtra("page_number", 0));
     }

@@ -33,10 +33,9 @@ class Screens {
     /** From the app's start: picks the tab, taps the topic and opens the screen the tap asks for. */
     static DetailActivity openTopic(int tab, String topic) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = Screens.listOnTab(main, tab);
-        int position = Screens.rows(list).indexOf(topic);
-        list.performItemClick(null, position, list.getItemIdAtPosition(position));
-        return Robolectric.buildActivity(DetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = listOnTab(main, tab);
+        Intent intent = tap(main, list, rows(list).indexOf(topic));
+        return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
     }
 
     /** Taps the row at position of the list and gives the intent that the tap started. */

@@ -24,7 +24,7 @@ public class DetailActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setTitle(styleName);
         setContentView(R.layout.pager_style);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new DetailFragmentPagerAdapter(getSupportFragmentManager()));
     }
 }

@@ -65,9 +65,9 @@ public ArrayList<DetailPlayer> filterList;
                 v = inflater.inflate(R.layout.detail_list_style, null);
             }
 
-            TextView nameTxt = (TextView) v.findViewById(R.id.title_textview);
-            TextView timeTxt = (TextView) v.findViewById(R.id.time_textview);
-            ImageView img = (ImageView) v.findViewById(R.id.symbol_imageview);
+            TextView nameTxt = v.findViewById(R.id.title_textview);
+            TextView timeTxt = v.findViewById(R.id.time_textview);
+            ImageView img = v.findViewById(R.id.symbol_imageview);
 
             nameTxt.setText(players.get(pos).getName());
             timeTxt.setText(players.get(pos).getTime());

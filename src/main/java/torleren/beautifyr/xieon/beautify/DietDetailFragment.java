@@ -1120,7 +1120,7 @@ public class DietDetailFragment extends Fragment {
 
 
         // The list view belongs to the layout inflated above, so it is looked up in rootView.
-        listView = (ListView) rootView.findViewById(R.id.style_listview) ;
+        listView = rootView.findViewById(R.id.style_listview) ;
         // getPlayers reads the three arrays, so this line must come after the branches above.
         // Every path through them assigns all three, so none is null here.
         searchBindAdapter = new DetailSearchBindAdapter(getContext(),getPlayers());

@@ -710,7 +710,7 @@ public class ExerciseDetailFragment extends Fragment{
 
         // style_listview must exist in detail_fragment_style. Otherwise findViewById returns null
         // and setAdapter throws.
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
         // getPlayers reads the three arrays, so it must run after the selection above. Every path
         // through that selection assigns all three, so none is null here.
         searchBindAdapter = new DetailSearchBindAdapter(getContext(), getPlayers());

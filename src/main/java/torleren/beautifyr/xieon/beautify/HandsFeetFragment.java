@@ -42,7 +42,7 @@ public class HandsFeetFragment extends Fragment {
                              Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         View rootView = inflater.inflate(R.layout.fragment_style, container, false);
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
         searchBindAdapter = new SearchBindAdapter(getContext(), getPlayers());
         listView.setAdapter(searchBindAdapter);
 

@@ -604,7 +604,7 @@ public class RemedyDetailFragment extends Fragment {
 
 
         //set the array values to listView......................
-        listView = (ListView) rootView.findViewById(R.id.style_listview);
+        listView = rootView.findViewById(R.id.style_listview);
 
         // Runs only after one branch above has assigned all three arrays. Every branch assigns all
         // three, so none is null when getPlayers reads them.

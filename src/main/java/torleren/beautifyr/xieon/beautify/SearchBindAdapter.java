@@ -52,8 +52,8 @@ public class SearchBindAdapter extends BaseAdapter implements Filterable {
         if (v == null) {
             v = LayoutInflater.from(context).inflate(R.layout.detail_list_style, null);
         }
-        TextView nameTxt = (TextView) v.findViewById(R.id.title_textview);
-        ImageView img = (ImageView) v.findViewById(R.id.symbol_imageview);
+        TextView nameTxt = v.findViewById(R.id.title_textview);
+        ImageView img = v.findViewById(R.id.symbol_imageview);
 
         nameTxt.setText(players.get(pos).getName());
         img.setImageResource(players.get(pos).getImg());

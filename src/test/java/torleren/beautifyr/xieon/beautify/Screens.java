@@ -22,7 +22,7 @@ class Screens {
 
     /** Swipes the activity's pager to the tab at position and gives that tab's list. */
     static ListView listOnTab(FragmentActivity activity, int position) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(position, false);
         settle();
         return (ListView) activity.getSupportFragmentManager()
@@ -45,7 +45,7 @@ class Screens {
     }
 
     static List<String> tabTitles(FragmentActivity activity) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < pager.getAdapter().getCount(); i++) {
             titles.add(pager.getAdapter().getPageTitle(i).toString());

@@ -738,9 +738,9 @@ public class ExerciseDetailFragment extends Fragment{
                 // Positions follow the order of the list built by getPlayers. So position i
                 // corresponds to index i of styleNames, timeNames and images. The cast holds
                 // because that list contains only DetailPlayer objects.
-                DetailPlayer this_player = (DetailPlayer) adapterView.getAdapter().getItem(position);
+                DetailPlayer player = (DetailPlayer) adapterView.getAdapter().getItem(position);
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
-                intent.putExtra("remedy_name", this_player.getName());  // passing selected list item name
+                intent.putExtra("remedy_name", player.getName());  // passing selected list item name
                 // Always 13 from the field above, whatever page number selected the list.
                 intent.putExtra("remedy_number", pageNumber);
                 // Runs on every tap, after the ad check.

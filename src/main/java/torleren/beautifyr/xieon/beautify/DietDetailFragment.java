@@ -29,7 +29,7 @@ public class DietDetailFragment extends Fragment {
      * This field is sent as the "remedy_number" extra on every tap. It starts at 12 and this class
      * never assigns it again, so the number sent does not follow itemPageNumber.
      */
-    int pageNumber = 12;
+    int remedyNumber = 12;
     /**
      * Compared with equals against the names below, so it must be non-null before the branches
      * run.
@@ -1152,8 +1152,8 @@ public class DietDetailFragment extends Fragment {
                 // The extra keys "remedy_name" and "remedy_number" must match the keys
                 // MoredetailActivity reads.
                 intent.putExtra("remedy_name",player.getName());
-                // The field pageNumber is sent here, not itemPageNumber.
-                intent.putExtra("remedy_number",pageNumber);
+                // The field remedyNumber is sent here, not itemPageNumber.
+                intent.putExtra("remedy_number",remedyNumber);
                 startActivity(intent);
             }
         });

@@ -33,7 +33,7 @@ public class ExerciseDetailFragment extends Fragment{
      * This is the value sent as "remedy_number" on every click. Nothing in this class changes it,
      * and it is independent of itemPageNumber.
      */
-    int pageNumber = 13;
+    int remedyNumber = 13;
     /**
      * Copied from DetailActivity's static fields once per view creation. A later change to those
      * fields has no effect until onCreateView runs again.
@@ -742,7 +742,7 @@ public class ExerciseDetailFragment extends Fragment{
                 Intent intent = new Intent(getActivity(), MoredetailActivity.class);
                 intent.putExtra("remedy_name", player.getName());  // passing selected list item name
                 // Always 13 from the field above, whatever page number selected the list.
-                intent.putExtra("remedy_number", pageNumber);
+                intent.putExtra("remedy_number", remedyNumber);
                 // Runs on every tap, after the ad check.
                 startActivity(intent);
             }

@@ -25,7 +25,7 @@ public class RemedyDetailFragment extends Fragment {
      * Fixed at 11 and never changed in this class. This is the value sent as "remedy_number" when
      * a row is tapped, not the category page read into itemPageNumber.
      */
-    int pageNumber = 11;
+    int remedyNumber = 11;
 
     //creating string and integer array for lisrview..................
     String[] styleNames;
@@ -650,7 +650,7 @@ public class RemedyDetailFragment extends Fragment {
                 detailIntent.putExtra("remedy_name", player.getName());
                 // Sends the fixed field value 11, so every row from every category carries the
                 // same "remedy_number".
-                detailIntent.putExtra("remedy_number", pageNumber);
+                detailIntent.putExtra("remedy_number", remedyNumber);
                 startActivity(detailIntent);
 
             }

@@ -25,7 +25,7 @@ class Screens {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(position, false);
         settle();
-        return (ListView) activity.getSupportFragmentManager()
+        return activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position)
                 .getView().findViewById(R.id.style_listview);
     }
